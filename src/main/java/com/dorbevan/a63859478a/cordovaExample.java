@@ -1,0 +1,27 @@
+package com.dorbevan.a63859478a;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+import org.apache.cordova.DroidGap;
+
+public class cordovaExample extends DroidGap {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Must run first: it builds root, which the banner is cast and added to.
+		super.onCreate(savedInstanceState);
+
+		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
+		((LinearLayout)this.root).addView(adView);
+		AdRequest adRequest = new AdRequest();
+		adView.loadAd(adRequest);
+		
+		// Loads the web app bundled in the APK assets.
+		super.loadUrl("file:///android_asset/www/index.html");
+	}
+}
