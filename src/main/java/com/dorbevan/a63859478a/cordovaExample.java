@@ -1,7 +1,6 @@
 package com.dorbevan.a63859478a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -13,11 +12,11 @@ public class cordovaExample extends DroidGap {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		// Must run first: it builds root, which the banner is cast and added to.
+		// Must run first: it builds root, which the banner is added to.
 		super.onCreate(savedInstanceState);
 
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
-		((LinearLayout)this.root).addView(adView);
+		this.root.addView(adView);
 		AdRequest adRequest = new AdRequest();
 		adView.loadAd(adRequest);
 		
