@@ -17,8 +17,7 @@ public class cordovaExample extends DroidGap {
 
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 		this.root.addView(adView);
-		AdRequest adRequest = new AdRequest();
-		adView.loadAd(adRequest);
+		adView.loadAd(new AdRequest());
 		
 		// Loads the web app bundled in the APK assets.
 		super.loadUrl("file:///android_asset/www/index.html");
